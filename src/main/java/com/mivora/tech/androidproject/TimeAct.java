@@ -36,7 +36,7 @@ public class TimeAct extends Activity {
         public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
             hour = hourOfDay;
             min = minute;
-            second =hour/3600+min/60;
+            second =hour*3600+min*60;
             // Numbers are not zero-padded, so 9 hours 5 minutes shows as "9:5".
             String time=hour+":"+min;
             Toast.makeText(TimeAct.this,time,Toast.LENGTH_SHORT).show();

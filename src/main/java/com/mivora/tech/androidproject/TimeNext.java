@@ -42,7 +42,7 @@ public class TimeNext extends Activity {
                 "        public void onTimeSet(TimePicker view, int hourOfDay, int minute) {\n" +
                 "            hour = hourOfDay;\n" +
                 "            min = minute;\n" +
-                "            second =hour/3600+min/60;\n" +
+                "            second =hour*3600+min*60;\n" +
                 "            String time=hour+\":\"+min;\n" +
                 "            Toast.makeText(TimeAct.this,time,Toast.LENGTH_SHORT).show();\n" +
                 "        }\n" +

@@ -54,6 +54,7 @@ public class DemoScreensTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("9:5", ShadowToast.getTextOfLatestToast());
+        assertEquals(9 * 3600 + 5 * 60, activity.second);
     }
 
     @Test
